@@ -1,0 +1,89 @@
+package net.mcreator.thedarkbloody.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the windux plank trap door. It registers the block and its item, and sets the
+ * block's render layer on the client.
+ */
+@TheDarkBloodyModElements.ModElement.Tag
+public class WinduxPlanksTrapDoorBlock extends TheDarkBloodyModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. It is still null while initElements runs, which is
+	 * why the item is built inside a supplier.
+	 */
+	@ObjectHolder("the_dark_bloody:windux_planks_trap_door")
+	public static final Block block = null;
+	public WinduxPlanksTrapDoorBlock(TheDarkBloodyModElements instance) {
+		super(instance, 195);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// OnlyIn keeps this method off the dedicated server, where RenderTypeLookup is not
+		// available.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+        
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4f, 1f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+			setRegistryName("windux_planks_trap_door");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151663_o;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to a single trap door. A non-empty one is passed
+			// through unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+                
+	}
+}

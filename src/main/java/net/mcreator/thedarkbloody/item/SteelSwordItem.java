@@ -1,0 +1,54 @@
+package net.mcreator.thedarkbloody.item;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodyModElements.ModElement.Tag
+public class SteelSwordItem extends TheDarkBloodyModElements.ModElement {
+	/**
+	 * Forge fills this after registration, and it is null before that. The holder path must stay
+	 * in step with setRegistryName.
+	 */
+	@ObjectHolder("the_dark_bloody:steel_sword")
+	public static final Item block = null;
+	public SteelSwordItem(TheDarkBloodyModElements instance) {
+		super(instance, 436);
+	}
+
+	@Override
+	public void initElements() {
+		// The values 3 and -2.4 are the attack damage and attack speed modifiers, giving 4 - 2.4 =
+		// 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("steel_sword"));
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.thedarkbloody.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.mcreator.thedarkbloody.item.AncientArmorItem;
+import net.mcreator.thedarkbloody.item.FenizeItem;
+import net.mcreator.thedarkbloody.item.FlameTridentItem;
+import net.mcreator.thedarkbloody.item.FrenzyJasperItem;
+import net.mcreator.thedarkbloody.item.KryptoniteItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+
+/**
+ * Rolls a separate chance for each of ten item stacks and spawns every stack that wins, so one
+ * call can drop several items or none at all.
+ */
+@TheDarkBloodyModElements.ModElement.Tag
+public class DemonDropProcedure extends TheDarkBloodyModElements.ModElement {
+	public DemonDropProcedure(TheDarkBloodyModElements instance) {
+		super(instance, 95);
+	}
+
+	/**
+	 * Needs x, y, z and world in the map. An absent key prints an error and returns. A key present
+	 * with a null value returns without printing. Checks run in order, so at most one error is
+	 * printed and nothing spawns.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure DemonDrop!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure DemonDrop!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure DemonDrop!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure DemonDrop!");
+			return;
+		}
+		// Coordinates must be a boxed Integer or Double. An Integer is widened to double; any
+		// other type fails the cast.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Math.random() returns a value in [0, 1), so this roll passes about 60% of the time. With
+		// rolls of 0.6, 0.3 and eight of 0.1, a call drops 1.7 items on average and none about 12%
+		// of the time (0.4 × 0.7 × 0.9^8).
+		if (Math.random() <= 0.6) {
+			// The random draw is made before this check, so it is spent even when field_72995_K is
+			// true and nothing spawns.
+			if (!world.func_201672_e().field_72995_K) {
+				// Each stack holds one item and spawns one block above the given position.
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(Items.field_151016_H, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.3) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(FrenzyJasperItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(Items.field_151156_bN, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				// The four armor pieces roll separately, so all four drop together once in 10,000
+				// calls.
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.body, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.legs, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.boots, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(FlameTridentItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(KryptoniteItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(FenizeItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

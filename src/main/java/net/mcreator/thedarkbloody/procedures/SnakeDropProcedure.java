@@ -1,0 +1,144 @@
+package net.mcreator.thedarkbloody.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.mcreator.thedarkbloody.item.AmberItem;
+import net.mcreator.thedarkbloody.item.AmethystItem;
+import net.mcreator.thedarkbloody.item.AncientArmorItem;
+import net.mcreator.thedarkbloody.item.ExplosionAxeItem;
+import net.mcreator.thedarkbloody.item.FenizeItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+
+/**
+ * Rolls a separate chance for each of eleven item stacks and spawns every stack that wins, so one
+ * call can drop several items or none.
+ */
+@TheDarkBloodyModElements.ModElement.Tag
+public class SnakeDropProcedure extends TheDarkBloodyModElements.ModElement {
+	public SnakeDropProcedure(TheDarkBloodyModElements instance) {
+		super(instance, 94);
+	}
+
+	/**
+	 * Needs x, y, z and world in the map. An absent key prints an error and returns. A key present
+	 * with a null value returns silently. Checks run in order, so at most one error is printed and
+	 * nothing spawns.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure SnakeDrop!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure SnakeDrop!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure SnakeDrop!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure SnakeDrop!");
+			return;
+		}
+		// Coordinates must be a boxed Integer or Double. An Integer is widened to double; any
+		// other type fails the cast.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Math.random() returns a value in [0, 1), so this passes about 70% of the time. With
+		// rolls of 0.7, 0.3 and nine of 0.1, a call drops 1.9 items on average and none about 8%
+		// of the time (0.3 × 0.7 × 0.9^9).
+		if (Math.random() <= 0.7) {
+			// The random draw is made before this check, so it is spent even when field_72995_K is
+			// true and nothing spawns.
+			if (!world.func_201672_e().field_72995_K) {
+				// Each stack holds one item and spawns one block above the given position.
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(Items.field_151116_aA, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.3) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(Items.field_151045_i, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(Items.field_151061_bv, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				// FenizeItem.block and these four armor pieces roll at 0.1 in all three drop
+				// procedures.
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.helmet, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.body, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.legs, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AncientArmorItem.boots, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(ExplosionAxeItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AmethystItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(FenizeItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+		if (Math.random() <= 0.1) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(AmberItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.thedarkbloody.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.mcreator.thedarkbloody.block.DarkBloodyGroundBlock;
+import net.mcreator.thedarkbloody.block.DarkBloodyGroundSharelandsBlock;
+import net.mcreator.thedarkbloody.block.DarkBloodyGroundWhelfileBlock;
+import net.mcreator.thedarkbloody.world.dimension.DarkBloodyDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Adds a rare surface dungeon to the whelfile, sharelands and grindmare biomes, placed only inside
+ * the dark bloody dimension.
+ */
+@TheDarkBloodyModElements.ModElement.Tag
+public class DarkBloodyDungeonStructure extends TheDarkBloodyModElements.ModElement {
+	public DarkBloodyDungeonStructure(TheDarkBloodyModElements instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// Rounds down to the chunk's minimum block coordinate. The arithmetic shift floors
+				// negatives too, e.g. x = 37 gives 32 and x = -5 gives -16.
+				int ci = (pos.func_177958_n() >> 4) << 4;
+				int ck = (pos.func_177952_p() >> 4) << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DarkBloodyDimension.type)
+					dimensionCriteria = true;
+				// Other dimensions return before any random draw.
+				if (!dimensionCriteria)
+					return false;
+				// Succeeds for 7000 of 1,000,000 outcomes, a 0.7% chance per call.
+				if (random.nextInt(1000000) + 1 <= 7000) {
+					// nextInt(1) always returns 0, so the loop runs once.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int i = ci + random.nextInt(16);
+						int k = ck + random.nextInt(16);
+						int j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+						// One below the heightmap value is the top block of the column, which must
+						// be one of the three ground blocks.
+						j = j - 1;
+						BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == DarkBloodyGroundBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkBloodyGroundWhelfileBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == DarkBloodyGroundSharelandsBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if ((blockCriteria)) {
+							// Indexes come from the first three Rotation constants and the first
+							// two Mirror constants.
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							// One above the tested block, so the template sits on the ground.
+							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+							int x = spawnTo.func_177958_n();
+							int y = spawnTo.func_177956_o();
+							int z = spawnTo.func_177952_p();
+							// The cast throws ClassCastException if the returned world isn't a
+							// ServerWorld.
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("the_dark_bloody", "dungeon"));
+							// A missing template aborts the whole call with false.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+									.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
+									.func_186222_a(false));
+						}
+					}
+				}
+				// True even when nothing was placed. False only for the wrong dimension or a
+				// missing template.
+				return true;
+			}
+		};
+		// Runs once at common setup over every registered biome. An id absent from the registry
+		// matches nothing and is skipped silently.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_dark_bloody:whelfile")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_dark_bloody:sharelands")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_dark_bloody:grindmare")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
