@@ -1,0 +1,26 @@
+package net.mcreator.thedarkbloody.item;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodyModElements.ModElement.Tag
+public class FrenzyJasperItem extends TheDarkBloodyModElements.ModElement {
+	@ObjectHolder("the_dark_bloody:frenzy_jasper")
+	public static final Item block = null;
+	public FrenzyJasperItem(TheDarkBloodyModElements instance) {
+		super(instance, 519);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("frenzy_jasper");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, with their vanilla ids.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.registry.Bootstrap;
+
+public class Blocks {
+	public static final Block field_150350_a = Bootstrap.register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
+}

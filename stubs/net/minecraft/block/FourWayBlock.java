@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FourWayBlock: the four side connections and the waterlogged flag of fences and walls.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public class FourWayBlock extends Block {
+	public static final BooleanProperty field_196409_a = BlockStateProperties.field_208151_D;
+	public static final BooleanProperty field_196411_b = BlockStateProperties.field_208152_E;
+	public static final BooleanProperty field_196413_c = BlockStateProperties.field_208153_F;
+	public static final BooleanProperty field_196414_y = BlockStateProperties.field_208154_G;
+	public static final BooleanProperty field_204514_u = BlockStateProperties.field_208198_y;
+
+	protected FourWayBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196409_a, field_196411_b, field_196413_c, field_196414_y, field_204514_u);
+	}
+}

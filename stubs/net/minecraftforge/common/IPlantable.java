@@ -1,0 +1,14 @@
+// Stand-in for Forge's IPlantable: a plant that asks the block below to sustain it.
+package net.minecraftforge.common;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.Plains;
+	}
+
+	BlockState getPlant(IBlockReader world, BlockPos pos);
+}
