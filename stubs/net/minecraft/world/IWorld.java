@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 
@@ -11,4 +12,6 @@ public interface IWorld extends IWorldReader {
 	ITickList<Fluid> func_205219_F_();
 
 	World func_201672_e();
+
+	boolean func_217376_c(Entity entity);
 }

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's DamageSource: the kind of damage and the entities behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+	private boolean fireDamage;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	public DamageSource func_76361_j() {
+		this.fireDamage = true;
+		return this;
+	}
+
+	public boolean func_76347_k() {
+		return fireDamage;
+	}
+
+	/** The entity that dealt the damage directly (an arrow, say). */
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	/** The entity behind the damage (the arrow's shooter, say). */
+	public Entity func_76346_g() {
+		return null;
+	}
+}
