@@ -66,6 +66,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return state;
 	}
 
+	/** Whether the block may stand there: anywhere, unless a kind of block says otherwise. */
+	public boolean func_196260_a(BlockState state, net.minecraft.world.IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** An entity is inside the block. */
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

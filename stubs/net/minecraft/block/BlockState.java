@@ -51,6 +51,10 @@ public class BlockState {
 		return block.func_220081_d(this, world, pos);
 	}
 
+	public boolean func_196955_c(net.minecraft.world.IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
 	public boolean isAir(IBlockReader world, BlockPos pos) {
 		return block.isAir(this, world, pos);
 	}

@@ -4,13 +4,19 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
@@ -24,6 +30,8 @@ public abstract class Entity {
 	private int fireTicks;
 	public boolean field_70128_L;
 	private boolean noGravity;
+	private boolean silent;
+	private Vec3d motion = new Vec3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -66,6 +74,18 @@ public abstract class Entity {
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -98,9 +118,63 @@ public abstract class Entity {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
 
+	/** The sound of a step; sound is not rebuilt. */
+	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {
+	}
+
+	/** Falling is not rebuilt: the game tracks the fall distance here. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
+	}
+
+	/** A player starts seeing this entity; networking is not rebuilt. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	/** A player stops seeing this entity. */
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().func_110623_a());
 	}
 
 	public abstract IPacket<?> func_213297_N();
+
+	/**
+	 * Goes to its server's world of that dimension, where it keeps its position (the game's search for a
+	 * portal at the far side is not rebuilt); gives the entity there, this one.
+	 */
+	public Entity func_212321_a(net.minecraft.world.dimension.DimensionType destination) {
+		World target = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		target.func_217376_c(this);
+		return this;
+	}
+
+	/** A player right-clicks the entity; true when that did something. */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
+	}
+
+	/** Forge's capability provider part: an entity offers none unless it overrides this. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** Saves the entity: what each kind adds in func_213281_b. */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		this.func_213281_b(compound);
+		return compound;
+	}
+
+	/** Loads what func_189511_e saved. */
+	public void func_70020_e(CompoundNBT compound) {
+		this.func_70037_a(compound);
+	}
+
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(CompoundNBT compound) {
+	}
 }

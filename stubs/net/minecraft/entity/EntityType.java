@@ -11,6 +11,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, false, 0.6F, 1.8F);
+	public static final EntityType<net.minecraft.entity.effect.LightningBoltEntity> field_200728_aG = new EntityType<>(null, EntityClassification.MISC, false,
+			0.0F, 0.0F);
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, false, 0.25F, 0.25F);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

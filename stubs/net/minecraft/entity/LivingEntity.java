@@ -117,6 +117,13 @@ public abstract class LivingEntity extends Entity {
 		return item;
 	}
 
+	/** Eats the stack: one is used up, except by a player in creative mode. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+			stack.func_190918_g(1);
+		return stack;
+	}
+
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
 	}
@@ -158,6 +165,10 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
+	/** Shows the item in the hand breaking: rendering, not rebuilt. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -179,6 +190,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** Lands after a fall: past three blocks, each further block hurts one point (times the multiplier) as fall damage. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		this.func_70097_a(DamageSource.field_76379_h, damage);
 		return true;
 	}
 

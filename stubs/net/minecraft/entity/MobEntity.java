@@ -1,12 +1,18 @@
 // Stand-in for Minecraft's MobEntity: goal and target selectors, the attack target, experience and persistence.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
+	protected MovementController field_70765_h = new MovementController(this);
+	protected PathNavigator field_70699_by = new PathNavigator(this, field_70170_p);
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
@@ -52,5 +58,15 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_70619_bc() {
+	}
+
+	/** A player's right-click goes to the mob's own interaction first. */
+	@Override
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return this.func_184645_a(player, hand) || super.func_184230_a(player, hand);
+	}
+
+	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 }

@@ -11,4 +11,7 @@ public class Effects {
 	public static final Effect field_76439_r = new Effect("night_vision");
 	public static final Effect field_76444_x = new Effect("absorption");
 	public static final Effect field_76443_y = new Effect("saturation");
+	public static final Effect field_76438_s = new Effect("hunger");
+	public static final Effect field_76436_u = new Effect("poison");
+	public static final Effect field_82731_v = new Effect("wither");
 }

@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader: it plays the host's part in loading this mod and no more. It reads
 // META-INF/mods.toml, scans the mod's classes for @Mod, @ModElement.Tag and @ObjectHolder, constructs the
 // @Mod class, fires the registry events (blocks, items, then the rest) filling @ObjectHolder fields after
-// each, then common setup and, on the client, client setup and ModelRegistryEvent. One load per JVM.
+// each, the dimension registration (on the game's bus), then common setup and, on the client, client setup and
+// ModelRegistryEvent. One load per JVM.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -25,9 +26,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,6 +55,16 @@ public class ModLoader {
 			System.out.println(registry.getRegistryName() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		DimensionType.func_212681_b().forEach(type -> dimensions.add(DimensionType.func_212678_a(type)));
+		dimensions.removeIf(id -> !id.func_110624_b().equals(activeNamespace));
+		System.out.println("dimension types: " + dimensions.size());
+		dimensions.forEach(id -> System.out.println("  " + id));
+		List<ResourceLocation> renderers = new ArrayList<>();
+		net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.keySet().forEach(type -> renderers.add(type.getRegistryName()));
+		renderers.removeIf(id -> id == null || !id.func_110624_b().equals(activeNamespace));
+		System.out.println("entity renderers (ModelRegistryEvent): " + renderers.size());
+		renderers.forEach(id -> System.out.println("  " + id));
 	}
 
 	/** Loads the mod once for this JVM, on the given side; later calls return the same instance. */
@@ -85,6 +99,7 @@ public class ModLoader {
 			FMLJavaModLoadingContext.get().getModEventBus().post(newRegister(registry));
 			fillObjectHolders(scanData, registry);
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());

@@ -10,6 +10,8 @@ public class Material {
 	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, true, true, false);
 	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, false, false);
 	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false, false);
+	public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false, true);
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false, false);
 	private final MaterialColor color;
 	private final boolean solid;
 	private final boolean opaque;

@@ -66,7 +66,7 @@ public class SmartCreeperEntity extends TheDarkBloodyModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.7 tall. The entity is tracked within 64 blocks and sends
 		// updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("smart_creeper").setRegistryName("smart_creeper");
 		elements.entities.add(() -> entity);

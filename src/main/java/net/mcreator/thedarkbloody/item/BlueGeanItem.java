@@ -1,12 +1,18 @@
 package net.mcreator.thedarkbloody.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.mcreator.thedarkbloody.procedures.EBlueGeanEffectsProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheDarkBloodyModElements.ModElement.Tag
@@ -46,6 +52,16 @@ public class BlueGeanItem extends TheDarkBloodyModElements.ModElement
 	  public UseAction func_77661_b(ItemStack itemstack)
 	  {
 	    return UseAction.EAT;
+	  }
+
+	  @Override
+	  public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity)
+	  {
+	    ItemStack retval = super.func_77654_b(itemstack, world, entity);
+	    Map<String, Object> $_dependencies = new HashMap<>();
+	    $_dependencies.put("entity", entity);
+	    EBlueGeanEffectsProcedure.executeProcedure($_dependencies);
+	    return retval;
 	  }
 	}
 }

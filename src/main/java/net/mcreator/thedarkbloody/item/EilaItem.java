@@ -1,12 +1,18 @@
 package net.mcreator.thedarkbloody.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.mcreator.thedarkbloody.procedures.EEilaEffectsProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheDarkBloodyModElements.ModElement.Tag
@@ -28,8 +34,8 @@ public class EilaItem extends TheDarkBloodyModElements.ModElement {
 	}
 
 	/**
-	 * This has the same food values as the rotten flesh item but no func_77654_b override, so
-	 * eating it runs no procedure.
+	 * This has the same food values as the rotten flesh item. Eating it runs
+	 * EEilaEffectsProcedure, as the orange mushroom runs its own.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -41,6 +47,15 @@ public class EilaItem extends TheDarkBloodyModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			EEilaEffectsProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

@@ -1,0 +1,54 @@
+package net.mcreator.thedarkbloody.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+
+/**
+ * The coin that Crank, the Dungeon Guard, the Smart Creeper and Solario drop, in the pattern of DemonDropProcedure: the
+ * coin is a gold nugget (inferred), one block above the spot, 60 % of deaths; the chance is chosen here.
+ */
+@TheDarkBloodyModElements.ModElement.Tag
+public class DarkBloodyZombieCoinDropProcedure extends TheDarkBloodyModElements.ModElement {
+	public DarkBloodyZombieCoinDropProcedure(TheDarkBloodyModElements instance) {
+		super(instance, 602);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure DarkBloodyZombieCoinDrop!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure DarkBloodyZombieCoinDrop!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure DarkBloodyZombieCoinDrop!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure DarkBloodyZombieCoinDrop!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (Math.random() <= 0.6) {
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(Items.field_151074_bl, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.thedarkbloody.world.dimension;
+
+import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.mcreator.thedarkbloody.block.ObscuroStoneBlock;
+import net.mcreator.thedarkbloody.item.ObscuroDimensionItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The obscuro dimension: its portal block, its igniter ObscuroDimensionItem and the mod dimension
+ * the_dark_bloody:obscuro_dimension, which serves the bloodstorm biome over obscuro stone. The portal
+ * stands in a frame of obscuro stone (inferred from the names).
+ */
+@TheDarkBloodyModElements.ModElement.Tag
+public class ObscuroDimensionDimension extends TheDarkBloodyModElements.ModElement {
+	@ObjectHolder("the_dark_bloody:obscuro_dimension")
+	public static final ModDimension dimension = null;
+	@ObjectHolder("the_dark_bloody:obscuro_dimension_portal")
+	public static final DarkBloodyDimension.CustomPortalBlock portal = null;
+	public static DimensionType type = null;
+	private static Biome[] dimensionBiomes;
+	public ObscuroDimensionDimension(TheDarkBloodyModElements instance) {
+		super(instance, 534);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new DarkBloodyDimension.CustomPortalBlock("obscuro_dimension_portal", () -> ObscuroStoneBlock.block, () -> type));
+		elements.items.add(() -> new ObscuroDimensionItem().setRegistryName("obscuro_dimension"));
+		elements.dimensions.add(() -> ModDimension.withFactory(
+				(world, dimensionType) -> new DarkBloodyDimension.CustomDimension(world, dimensionType, dimensionBiomes, ObscuroStoneBlock.block))
+				.setRegistryName("obscuro_dimension"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_dark_bloody:bloodstorm"))};
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("the_dark_bloody:obscuro_dimension")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("the_dark_bloody:obscuro_dimension"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("the_dark_bloody:obscuro_dimension"));
+	}
+}
