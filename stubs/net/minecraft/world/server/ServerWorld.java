@@ -8,17 +8,18 @@ import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
-	private final SaveHandler saveHandler = new SaveHandler();
+	private final SaveHandler saveHandler;
 
 	/** The overworld of a new server. */
 	public ServerWorld() {
 		this(new MinecraftServer(), DimensionType.field_223227_a_);
 	}
 
-	/** The server's world of that dimension. */
+	/** The server's world of that dimension; it shares the overworld's saved data, as all of a server's worlds do. */
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(false, type);
 		this.server = server;
+		this.saveHandler = type == DimensionType.field_223227_a_ ? new SaveHandler() : server.func_71218_a(DimensionType.field_223227_a_).func_217485_w();
 		server.forgeGetWorldMap().put(type, this);
 	}
 

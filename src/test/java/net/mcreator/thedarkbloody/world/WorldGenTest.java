@@ -38,6 +38,7 @@ import net.mcreator.thedarkbloody.item.SwirlingAgateItem;
 import net.mcreator.thedarkbloody.world.dimension.DarkBloodyDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -207,10 +208,10 @@ class WorldGenTest {
 		assertTrue(overworld.func_175623_d(above));
 		assertSame(DarkBloodyBricksBlock.block, dimension.func_180495_p(above).func_177230_c());
 		// On stone rather than ground nothing is placed.
-		World onStone = darkBloody();
-		onStone.func_175656_a(new BlockPos(0, 70, 0), DarkBloodyStoneBlock.block.func_176223_P());
+		dimension.func_175656_a(above, Blocks.field_150350_a.func_176223_P());
+		dimension.func_175656_a(new BlockPos(0, 70, 0), DarkBloodyStoneBlock.block.func_176223_P());
 		for (ConfiguredFeature<?, ?> structure : structures)
-			assertTrue(place(structure, onStone, ZEROS, inChunk));
-		assertTrue(onStone.func_175623_d(above));
+			assertTrue(place(structure, dimension, ZEROS, inChunk));
+		assertTrue(dimension.func_175623_d(above));
 	}
 }
