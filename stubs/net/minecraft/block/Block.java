@@ -109,14 +109,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestLevel;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
 	public float func_149638_a() {
 		return properties.resistance;
 	}

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private AbstractAttributeMap attributes;
 	private float health;
 	private boolean dead;
-	private LivingEntity revengeTarget;
 	private Hand activeHand;
 	private int arrowCount;
 
@@ -68,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (func_110143_aJ() > 0)
-			func_70606_j(func_110143_aJ() + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && func_110143_aJ() > 0;
@@ -83,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || func_110143_aJ() <= 0)
 			return false;
-		if (source.func_76347_k() && func_70644_a(net.minecraft.potion.Effects.field_76426_n))
-			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
@@ -124,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;
@@ -135,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

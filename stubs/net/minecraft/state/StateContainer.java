@@ -31,10 +31,6 @@ public class StateContainer<O, S> {
 		return state(values);
 	}
 
-	public Collection<IProperty<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	/** The one state holding these values. */
 	public S state(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), key -> factory.apply(owner, key));

@@ -9,19 +9,9 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
-	private boolean fireDamage;
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;
-	}
-
-	public DamageSource func_76361_j() {
-		this.fireDamage = true;
-		return this;
-	}
-
-	public boolean func_76347_k() {
-		return fireDamage;
 	}
 
 	/** The entity that dealt the damage directly (an arrow, say). */

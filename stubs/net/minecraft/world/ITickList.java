@@ -12,8 +12,4 @@ public class ITickList<T> {
 	public void func_205360_a(BlockPos pos, T target, int delay) {
 		scheduled.put(pos, target);
 	}
-
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return target.equals(scheduled.get(pos));
-	}
 }

@@ -108,10 +108,6 @@ public class ModLoader {
 		return modInstance;
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	/** The namespace that a registry name without one takes: the mod's while it loads. */
 	public static String activeNamespace() {
 		return activeNamespace;
