@@ -2,26 +2,38 @@
 // and colours are not kept: nothing reads them.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final java.util.Map<net.minecraft.world.gen.GenerationStage.Decoration, java.util.List<net.minecraft.world.gen.feature.ConfiguredFeature<?, ?>>> features = new java.util.HashMap<>();
-	private final net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig surface;
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new HashMap<>();
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
+	private final SurfaceBuilderConfig surface;
 
 	protected Biome(Builder builder) {
 		this.surface = builder.surface;
 	}
 
-	public void func_203611_a(net.minecraft.world.gen.GenerationStage.Decoration stage, net.minecraft.world.gen.feature.ConfiguredFeature<?, ?> feature) {
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		func_203607_a(stage).add(feature);
 	}
 
 	/** The features of one stage; the list is the biome's own. */
-	public java.util.List<net.minecraft.world.gen.feature.ConfiguredFeature<?, ?>> func_203607_a(net.minecraft.world.gen.GenerationStage.Decoration stage) {
-		return features.computeIfAbsent(stage, key -> new java.util.ArrayList<>());
+	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}
 
-	public net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig func_203944_q() {
+	public SurfaceBuilderConfig func_203944_q() {
 		return surface;
 	}
 
@@ -34,10 +46,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig surface;
+		private SurfaceBuilderConfig surface;
 
-		public <C extends net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig> Builder func_222351_a(
-				net.minecraft.world.gen.surfacebuilders.SurfaceBuilder<C> builder, C config) {
+		public <C extends SurfaceBuilderConfig> Builder func_222351_a(
+				SurfaceBuilder<C> builder, C config) {
 			this.surface = config;
 			return this;
 		}
@@ -75,21 +87,19 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	private final java.util.Map<net.minecraft.entity.EntityClassification, java.util.List<SpawnListEntry>> spawns = new java.util.HashMap<>();
-
 	/** The spawn entries of one classification; the list is the biome's own, so adding to it adds a spawn. */
-	public java.util.List<SpawnListEntry> func_76747_a(net.minecraft.entity.EntityClassification classification) {
-		return spawns.computeIfAbsent(classification, key -> new java.util.ArrayList<>());
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
 	/** A kind of mob that spawns in a biome, with its weight and group size. */
 	public static class SpawnListEntry {
-		public final net.minecraft.entity.EntityType<?> field_200702_b;
+		public final EntityType<?> field_200702_b;
 		public final int field_76292_a;
 		public final int field_76301_c;
 		public final int field_76299_d;
 
-		public SpawnListEntry(net.minecraft.entity.EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			this.field_200702_b = type;
 			this.field_76292_a = weight;
 			this.field_76301_c = minGroupCount;
