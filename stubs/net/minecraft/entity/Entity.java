@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a world, an id, a position and look, fire and removal.
+// Stand-in for Minecraft's Entity: a type, a world, an id, a position and look, fire, the portal cooldown and removal.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -15,7 +15,9 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
@@ -29,6 +31,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private int fireTicks;
 	public boolean field_70128_L;
+	public int field_71088_bW;
 	private boolean noGravity;
 	private boolean silent;
 	private Vec3d motion = new Vec3d(0, 0, 0);
@@ -113,6 +116,8 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
@@ -141,14 +146,22 @@ public abstract class Entity {
 	public abstract IPacket<?> func_213297_N();
 
 	/**
-	 * Goes to its server's world of that dimension, where it keeps its position (the game's search for a
-	 * portal at the far side is not rebuilt); gives the entity there, this one.
+	 * Goes to its server's world of that dimension through the teleporter, and gives the entity there, this
+	 * one. Moved over, it keeps its position; the game's search for a nether portal at the far side, asked
+	 * for by repositionEntity's argument, is not rebuilt.
 	 */
-	public Entity func_212321_a(net.minecraft.world.dimension.DimensionType destination) {
-		World target = field_70170_p.func_73046_m().func_71218_a(destination);
-		field_70170_p.removeEntity(this);
-		target.func_217376_c(this);
-		return this;
+	public Entity changeDimension(net.minecraft.world.dimension.DimensionType destination, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) field_70170_p, to = from.func_73046_m().func_71218_a(destination);
+		return teleporter.placeEntity(this, from, to, field_70177_z, spawnPortal -> {
+			from.removeEntity(this);
+			to.func_217376_c(this);
+			return this;
+		});
+	}
+
+	/** The ticks that must pass after a portal before the next one takes the entity. */
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	/** A player right-clicks the entity; true when that did something. */

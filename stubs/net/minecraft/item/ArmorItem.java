@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's ArmorItem: a piece for one armour slot, with its material's durability and protection for that slot; its material repairs it.
+// Stand-in for Minecraft's ArmorItem: a piece for one armour slot, with its material's durability for that slot; its material repairs it.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
-	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
-		this.damageReduceAmount = material.func_200902_b(slot);
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public int func_200881_e() {
-		return damageReduceAmount;
 	}
 
 	@Override

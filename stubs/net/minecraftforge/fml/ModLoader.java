@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.dimension.DimensionType;
@@ -62,7 +64,7 @@ public class ModLoader {
 		List<ResourceLocation> renderers = new ArrayList<>();
 		net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.keySet().forEach(type -> renderers.add(type.getRegistryName()));
 		renderers.removeIf(id -> id == null || !id.func_110624_b().equals(activeNamespace));
-		System.out.println("entity renderers (ModelRegistryEvent): " + renderers.size());
+		System.out.println("entity renderers registered: " + renderers.size());
 		renderers.forEach(id -> System.out.println("  " + id));
 	}
 
@@ -86,8 +88,9 @@ public class ModLoader {
 		ModList.get().scanData.add(scanData);
 		Class<?> modClass = null;
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getAnnotationType() == Mod.class && Class.forName(data.getClassName()).getAnnotation(Mod.class).value().equals(modId))
-				modClass = Class.forName(data.getClassName());
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))
+					&& Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
+				modClass = Class.forName(data.getClassType().getClassName());
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
@@ -145,10 +148,10 @@ public class ModLoader {
 			String name = root.relativize(path).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
 			for (Annotation annotation : type.getDeclaredAnnotations())
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), name, null));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
 			for (Field field : type.getDeclaredFields()) {
 				if (field.isAnnotationPresent(ObjectHolder.class))
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(ObjectHolder.class, name, field.getName()));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(ObjectHolder.class), Type.getType(type), field.getName()));
 			}
 		}
 		return data;
@@ -156,9 +159,9 @@ public class ModLoader {
 
 	private static void fillObjectHolders(ModFileScanData data, IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
-			if (holder.getAnnotationType() != ObjectHolder.class)
+			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			Class<?> type = Class.forName(holder.getClassName());
+			Class<?> type = Class.forName(holder.getClassType().getClassName());
 			Field field = type.getDeclaredField(holder.getMemberName());
 			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;

@@ -46,6 +46,11 @@ public class PlayerEntity extends LivingEntity {
 		cooldownTracker.func_185144_a();
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_ID = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"),
-			(world, type) -> new Dimension(world, type, 0.0F));
+			OverworldDimension::new);
 	private final ResourceLocation id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

@@ -1,9 +1,10 @@
 // Stand-in for Forge's ModFileScanData: the annotations found on the classes of one mod file.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.Annotation;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
@@ -13,22 +14,22 @@ public class ModFileScanData {
 	}
 
 	public static class AnnotationData {
-		private final Class<? extends Annotation> annotationType;
-		private final String className;
+		private final Type annotationType;
+		private final Type classType;
 		private final String memberName;
 
-		public AnnotationData(Class<? extends Annotation> annotationType, String className, String memberName) {
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
-			this.className = className;
+			this.classType = classType;
 			this.memberName = memberName;
 		}
 
-		public Class<? extends Annotation> getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
-		public String getClassName() {
-			return className;
+		public Type getClassType() {
+			return classType;
 		}
 
 		public String getMemberName() {

@@ -39,8 +39,8 @@ public class TheDarkBloodyModElements {
 		try {
 			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-					if (annotationData.getAnnotationType() == ModElement.Tag.class) {
-						Class<?> clazz = Class.forName(annotationData.getClassName());
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 						if (clazz.getSuperclass() == TheDarkBloodyModElements.ModElement.class)
 							elements.add((TheDarkBloodyModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 					}

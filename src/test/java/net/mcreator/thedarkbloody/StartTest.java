@@ -26,9 +26,9 @@ class StartTest {
 	void everyBlockHolderHoldsItsRegisteredBlockAndItsItem() throws Exception {
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations()) {
-			if (data.getAnnotationType() != ObjectHolder.class || !data.getClassName().startsWith("net.mcreator.thedarkbloody.block."))
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) || !data.getClassType().getClassName().startsWith("net.mcreator.thedarkbloody.block."))
 				continue;
-			Field field = Class.forName(data.getClassName()).getField(data.getMemberName());
+			Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			Block block = (Block) field.get(null);
 			assertNotNull(block, id.toString());

@@ -1,6 +1,7 @@
 package net.mcreator.thedarkbloody.gui;
 
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.Entity;
@@ -11,6 +12,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -27,8 +29,8 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * Registers the smith's menu (container type "smith_menu") and, on the client, its screen. The menu holds slots 0 to
  * 8 of the smith's item handler above the player's 36 slots; shift-click moves a stack from one part to the other.
- * Inferred from SharelandsSmithEntity, which opens it and writes its position, a byte 0 and its entity id; the
- * screen's drawing is left out.
+ * Inferred from SharelandsSmithEntity, which opens it and writes its position, a byte 0 and its entity id. The
+ * screen draws the menu's texture, textures/smith_menu.png, as its background.
  */
 @TheDarkBloodyModElements.ModElement.Tag
 public class SmithMenuGui extends TheDarkBloodyModElements.ModElement {
@@ -92,8 +94,15 @@ public class SmithMenuGui extends TheDarkBloodyModElements.ModElement {
 
 	@OnlyIn(Dist.CLIENT)
 	public static class GuiWindow extends ContainerScreen<GuiContainerMod> {
+		private static final ResourceLocation texture = new ResourceLocation("the_dark_bloody:textures/smith_menu.png");
 		public GuiWindow(GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 			super(container, inventory, text);
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 	}
 }

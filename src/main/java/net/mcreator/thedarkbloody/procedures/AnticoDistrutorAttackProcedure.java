@@ -10,7 +10,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Runs each time Antico Distrutor is hurt (entity = the boss): lightning strikes where it stands, on the server. The
- * boss itself ignores lightning (inferred from its immunities).
+ * bolt only shows: the boss runs this before it refuses lightning, so a bolt that struck it would hurt it again
+ * over several ticks and each strike would make another bolt, without end.
  */
 @TheDarkBloodyModElements.ModElement.Tag
 public class AnticoDistrutorAttackProcedure extends TheDarkBloodyModElements.ModElement {
@@ -33,6 +34,6 @@ public class AnticoDistrutorAttackProcedure extends TheDarkBloodyModElements.Mod
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) entity.func_226277_ct_(),
-					(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(), false));
+					(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(), true));
 	}
 }

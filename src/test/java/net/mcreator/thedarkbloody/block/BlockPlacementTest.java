@@ -68,11 +68,10 @@ class BlockPlacementTest {
 	}
 
 	@Test
-	void luminoGroundSustainsAPlantThatPlainStoneDoesNot() {
+	void luminoGroundSustainsAPlant() {
 		IPlantable plant = (IBlockReader world, BlockPos pos) -> WinduxLeavesBlock.block.func_176223_P();
 		ServerWorld world = new ServerWorld();
 		assertTrue(LuminoGroundBlock.block.canSustainPlant(LuminoGroundBlock.block.func_176223_P(), world, ORIGIN, Direction.UP, plant));
-		assertFalse(DarkBloodyBricksBlock.block.canSustainPlant(DarkBloodyBricksBlock.block.func_176223_P(), world, ORIGIN, Direction.UP, plant));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.thedarkbloody.item.DarkThunderSoulItem;
 import net.mcreator.thedarkbloody.item.OrgiesCookieItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
@@ -227,6 +228,7 @@ class MobsTest {
 			List<Entity> shot = of(world, "entitybullet" + projectile.getValue());
 			assertEquals(1, shot.size(), type);
 			assertTrue(shot.get(0).func_213322_ci().field_72449_c > 0, type + " fires toward its target");
+			assertTrue(RenderingRegistry.entityRenderers.get(shot.get(0).func_200600_R()).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 		}
 	}
 

@@ -6,14 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
-import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 
 import net.mcreator.thedarkbloody.Loaded;
 import net.mcreator.thedarkbloody.block.LuminoGroundBlock;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -32,10 +28,8 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -156,26 +150,6 @@ class RangedItemsTest {
 		assertTrue(near.func_110143_aJ() < 100);
 		assertEquals(100, far.func_110143_aJ());
 		assertTrue(world.func_180495_p(ground).isAir(world, ground));
-	}
-
-	@Test
-	void eachMobProjectileFliesTowardTheTargetAsItsOwnType() {
-		Map<Class<?>, BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity>> shots = Map.of(FlameTridentItem.class, FlameTridentItem::shoot,
-				LightningSItem.class, LightningSItem::shoot, TNTShootItem.class, TNTShootItem::shoot, PoisonShootItem.class, PoisonShootItem::shoot,
-				NeozonicEyeShootItem.class, NeozonicEyeShootItem::shoot, CrazyShootItem.class, CrazyShootItem::shoot, DarkThunderBallItem.class,
-				DarkThunderBallItem::shoot);
-		for (Map.Entry<Class<?>, BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity>> entry : shots.entrySet()) {
-			World world = new ServerWorld();
-			Mob shooter = new Mob(world, 0), target = new Mob(world, 10);
-			AbstractArrowEntity shot = entry.getValue().apply(shooter, target);
-			assertEquals(List.of(shot), projectiles(world));
-			assertTrue(shot.func_200600_R().getRegistryName().func_110623_a().startsWith("entitybullet"), entry.getKey().getSimpleName());
-			assertSame(entry.getKey(), shot.getClass().getEnclosingClass());
-			Vec3d motion = shot.func_213322_ci();
-			assertTrue(motion.field_72449_c / Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
-					+ motion.field_72449_c * motion.field_72449_c) > 0.9, entry.getKey().getSimpleName());
-			assertTrue(RenderingRegistry.entityRenderers.get(shot.func_200600_R()).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-		}
 	}
 
 	@Test

@@ -114,6 +114,11 @@ class PortalTest {
 			assertSame(portal[3], there.func_201675_m().func_186058_p());
 			assertTrue(there.getEntities().contains(player) && !overworld.getEntities().contains(player));
 			there.func_175656_a(inPortal, portalBlock.func_176223_P());
+			// Just arrived, it is not sent straight back; once its cooldown runs out away from the portal, it goes.
+			portalBlock.func_196262_a(portalBlock.func_176223_P(), there, inPortal, player);
+			assertSame(there, player.field_70170_p);
+			for (int tick = 0; tick < player.func_82147_ab(); tick++)
+				player.func_70071_h_();
 			portalBlock.func_196262_a(portalBlock.func_176223_P(), there, inPortal, player);
 			assertSame(overworld, player.field_70170_p);
 		}

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
@@ -18,6 +19,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -26,9 +29,13 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -134,17 +141,34 @@ public class DarkBloodyDimension extends TheDarkBloodyModElements.ModElement {
 		}
 
 		/**
-		 * The entity keeps its position in the other world; the game's portal search there is not
-		 * part of this, so no portal is built at the far side.
+		 * The entity keeps its position in the other world: its teleporter searches for no portal there
+		 * and builds none. As at nether portals, an entity that has just come through goes on only once
+		 * its portal cooldown has run out away from any portal.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_212321_a(world.func_201675_m().func_186058_p() == target.get() ? DimensionType.field_223227_a_ : target.get());
+			if (world.field_72995_K)
+				return;
+			boolean ready = entity.field_71088_bW <= 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (ready)
+				entity.changeDimension(world.func_201675_m().func_186058_p() == target.get() ? DimensionType.field_223227_a_ : target.get(),
+						new ITeleporter() {
+							@Override
+							public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw,
+									Function<Boolean, Entity> repositionEntity) {
+								return repositionEntity.apply(false);
+							}
+						});
 		}
 	}
 
-	/** A mod dimension whose ground is its stone and whose biomes are served by BiomeProviderCustom. */
+	/**
+	 * A mod dimension whose ground is its stone and whose biomes are served by BiomeProviderCustom. The rest
+	 * is inferred from its overworld-like terrain: a surface world with the overworld's day cycle, a fog that
+	 * darkens at night and none near the ground. It is reached by its portal and is no one's spawn, so no
+	 * spawn point is searched and a player who dies there respawns in the overworld.
+	 */
 	public static class CustomDimension extends Dimension {
 		private final Biome[] biomes;
 		private final Block stone;
@@ -159,6 +183,44 @@ public class DarkBloodyDimension extends TheDarkBloodyModElements.ModElement {
 			OverworldGenSettings settings = new OverworldGenSettings();
 			settings.func_214969_a(stone.func_176223_P());
 			return new OverworldChunkGenerator(field_76579_a, new BiomeProviderCustom(biomes), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return ((worldTime % 24000L + partialTicks) / 24000.0F + 0.75F) % 1.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			float light = 0.5F + 0.5F * (float) Math.cos(celestialAngle * Math.PI * 2);
+			return new Vec3d(0.7F * light, 0.8F * light, light);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
