@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's DefaultFlowersFeature: a patch of flowers. Each of the config's tries picks a
 // spot up to 7 blocks aside and 3 up or down, and sets the flower there when the spot is air and the
-// flower may stand there. True when any was set. Like the game's, it extends the raw feature type.
+// flower may stand there. True when any was set.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,9 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends Feature {
-	@SuppressWarnings("unchecked")
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
 	}
@@ -24,8 +22,7 @@ public class DefaultFlowersFeature extends Feature {
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig cluster) {
 		BlockState flower = func_225562_b_(random, pos, cluster);
 		boolean placed = false;
 		for (int i = 0; i < cluster.tries; i++) {

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
 import net.mcreator.thedarkbloody.procedures.FjBowShootProcedure;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -199,7 +198,7 @@ public class FrenzyJasperBowItem extends TheDarkBloodyModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Items.field_151032_g, (int) (1));
 		}
 
 		@Override

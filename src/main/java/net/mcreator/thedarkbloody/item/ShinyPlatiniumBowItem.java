@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
 import net.mcreator.thedarkbloody.procedures.SPBowShootProcedure;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
@@ -191,7 +190,7 @@ public class ShinyPlatiniumBowItem extends TheDarkBloodyModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Items.field_151032_g, (int) (1));
 		}
 
 		protected ItemStack func_184550_j() {

@@ -4,7 +4,7 @@ import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class SteelShovelItem extends TheDarkBloodyModElements.ModElement {
 	public void initElements() {
 		// The values 3 and -3 are the attack damage and attack speed modifiers, giving 4 - 3 = 1
 		// attack per second.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}

@@ -41,6 +41,7 @@ class ToolsAndArmourTest {
 		assertEquals(3, harvestLevel(pickaxe, ToolType.PICKAXE));
 		assertEquals(3, harvestLevel(axe, ToolType.AXE));
 		assertEquals(3, harvestLevel(shovel, ToolType.SHOVEL));
+		assertEquals(2, harvestLevel(SteelShovelItem.block, ToolType.SHOVEL));
 		assertEquals(-1, harvestLevel(pickaxe, ToolType.AXE));
 		assertEquals(-1, harvestLevel(sword, ToolType.PICKAXE));
 	}
