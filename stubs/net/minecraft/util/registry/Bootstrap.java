@@ -28,7 +28,7 @@ public class Bootstrap {
 	/** Names a vanilla entry and registers it; the vanilla holder classes call this from their initialisers. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends IForgeRegistryEntry<T>> T register(String id, T entry) {
-		((IForgeRegistryEntry) entry).setRegistryName(new ResourceLocation(id));
+		entry.setRegistryName(new ResourceLocation(id));
 		for (IForgeRegistry registry : ModLoader.registries()) {
 			if (registry.getRegistrySuperType().isInstance(entry)) {
 				registry.register(entry);

@@ -136,7 +136,7 @@ public class BlueGeanBushBlock extends TheDarkBloodyModElements.ModElement {
 			// An empty loot result falls back to one BlueGeanItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueGeanItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlueGeanItem.block, 1));
 		}
 
 		/**

@@ -68,7 +68,7 @@ public class FrenzyJasperOreBlock extends TheDarkBloodyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FrenzyJasperItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FrenzyJasperItem.block, 1));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class LuminoStoneSlabBlock extends TheDarkBloodyModElements.ModElement {
 			// The fallback count follows the slab type. A DOUBLE slab yields 2 and a top or bottom
 			// slab yields 1. This only applies when the parent list was empty.
 			return Collections
-					.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+					.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class ShinyPlatiniumOreBlock extends TheDarkBloodyModElements.ModElement 
 				return dropsOriginal;
 			// Unlike the other blocks here, the empty-drop fallback is one
 			// ShinyPlatiniumItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(ShinyPlatiniumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShinyPlatiniumItem.block, 1));
 		}
 	}
 

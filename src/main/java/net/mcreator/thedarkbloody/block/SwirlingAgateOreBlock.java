@@ -70,7 +70,7 @@ public class SwirlingAgateOreBlock extends TheDarkBloodyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SwirlingAgateItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwirlingAgateItem.block, 1));
 		}
 	}
 

@@ -98,7 +98,7 @@ public class WinduxPlanksDoorBlock extends TheDarkBloodyModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is reached only for the lower half, and only when the loot table
 			// yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

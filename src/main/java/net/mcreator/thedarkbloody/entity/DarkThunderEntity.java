@@ -171,20 +171,20 @@ public class DarkThunderEntity extends TheDarkBloodyModElements.ModElement {
 
 			// One DarkThunderSoulItem is dropped on top of whatever super drops, whatever the
 			// looting value.
-			this.func_199701_a_(new ItemStack(DarkThunderSoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkThunderSoulItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			// Looked up by id on every call. The sound must be registered under this exact name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:dt_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:dt_hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:dt_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:dt_death"));
 		}
 
 		@Override

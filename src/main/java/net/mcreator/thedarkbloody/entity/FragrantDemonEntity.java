@@ -76,7 +76,7 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("fragrant_demon").setRegistryName("fragrant_demon");
 		// Suppliers defer reading entity until the registry asks, which is after it was assigned
@@ -113,7 +113,7 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Every instance starts with one FlameTridentItem.block stack in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FlameTridentItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FlameTridentItem.block, 1));
 			// Both are replaced after super, so these instances are used instead of the ones set
 			// up by the parent.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -319,13 +319,13 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 			// are offset only toward the positive corner. Each velocity component lies in [-0.25,
 			// 0.25), e.g. a draw of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -59,7 +59,7 @@ public class LiupEntity extends TheDarkBloodyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("liup")
@@ -143,18 +143,18 @@ public class LiupEntity extends TheDarkBloodyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This is added after the inherited drops and is always one item, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_150379_bu, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150379_bu, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.piston.extend"));
 		}
 

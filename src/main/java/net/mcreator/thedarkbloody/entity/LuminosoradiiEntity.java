@@ -171,17 +171,17 @@ public class LuminosoradiiEntity extends TheDarkBloodyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one gem on top of whatever super dropped. Looting and the damage source do
 			// not change the count.
-			this.func_199701_a_(new ItemStack(LuminoGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LuminoGemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class MagnaGrumEntity extends TheDarkBloodyModElements.ModElement {
 			func_110163_bv();
 			// Set in the constructor, so every instance gets the sword, including those built
 			// through the client factory.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MasterSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MasterSwordItem.block, 1));
 			// Both replacements happen after super, so whatever super installed is overwritten.
 			// The controller and navigator are swapped as a pair.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -162,13 +162,13 @@ public class MagnaGrumEntity extends TheDarkBloodyModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.player.death"));
 		}
 
@@ -265,8 +265,8 @@ public class MagnaGrumEntity extends TheDarkBloodyModElements.ModElement {
 		 * Field initialisers run before the constructor body, so the bar's title comes from
 		 * func_145748_c_ as it stands at that moment.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(),
-				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -318,13 +318,13 @@ public class MagnaGrumEntity extends TheDarkBloodyModElements.ModElement {
 				// Four particles per call. Each starts inside a one-block cube from the entity's
 				// position, with every velocity component in [-0.25, 0.25).
 				for (int l = 0; l < 4; ++l) {
-					double d0 = x + (double) random.nextFloat();
-					double d1 = y + (double) random.nextFloat();
-					double d2 = z + (double) random.nextFloat();
+					double d0 = x + random.nextFloat();
+					double d1 = y + random.nextFloat();
+					double d2 = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d3, d4, d5);
 				}
 			}

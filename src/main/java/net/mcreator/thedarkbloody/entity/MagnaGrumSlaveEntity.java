@@ -63,7 +63,7 @@ public class MagnaGrumSlaveEntity extends TheDarkBloodyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// fire-immune monster, 0.6 x 1.8 hitbox
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("magna_grum_slave")
 				.setRegistryName("magna_grum_slave");
@@ -116,7 +116,7 @@ public class MagnaGrumSlaveEntity extends TheDarkBloodyModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg
-					.func_75776_a(4, new MeleeAttackGoal(this, (double) 0.3, false));
+					.func_75776_a(4, new MeleeAttackGoal(this, 0.3, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.3));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			// Shares priority 1 with RestrictSunGoal, above the melee goal at 4.
@@ -138,11 +138,11 @@ public class MagnaGrumSlaveEntity extends TheDarkBloodyModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 		@Override
 		public boolean func_225503_b_(float l, float d) {

@@ -66,7 +66,7 @@ public class SolarioEntity extends TheDarkBloodyModElements.ModElement {
 		// The hitbox is 0.6 wide and 1.8 tall. The client factory lets remote clients build the
 		// entity from the spawn packet sent by the method that returns
 		// NetworkHooks.getEntitySpawningPacket.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("solario").setRegistryName("solario");
 		// Both suppliers read the static field when they are called rather than now, so they must
@@ -153,24 +153,24 @@ public class SolarioEntity extends TheDarkBloodyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs on every loot drop in addition to the superclass drops: exactly one item,
 			// regardless of looting or whether a player hit it recently.
-			this.func_199701_a_(new ItemStack(SolariosEyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SolariosEyeItem.block, 1));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Played at volume 0.15 and normal pitch, with the sound looked up by registry name on
 			// every call.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:sgrowl")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:sgrowl")),
 					(float) 0.15, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:shurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:shurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:sdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody:sdeath"));
 		}
 
 		@Override

@@ -63,13 +63,13 @@ public class BloodyBrownArmorItem extends TheDarkBloodyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads BloodyBrownItem.block each time it is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BloodyBrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodyBrownItem.block, 1));
 			}
 
 			@Override

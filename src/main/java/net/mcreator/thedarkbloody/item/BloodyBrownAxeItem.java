@@ -48,9 +48,9 @@ public class BloodyBrownAxeItem extends TheDarkBloodyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BloodyBrownItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BloodyBrownItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodyBrownItem.block, 1));
 			}
-		}, (float) 1.0f, (float) -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bloody_brown_axe"));
 	}
 }

@@ -48,7 +48,7 @@ public class BloodyBrownSwordItem extends TheDarkBloodyModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The holder field is read each time this runs, so the repair ingredient
 						// sees the registered item instead of the null present during setup.
-						return Ingredient.func_193369_a(new ItemStack(BloodyBrownItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BloodyBrownItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("bloody_brown_sword"));

@@ -52,13 +52,13 @@ public class CursedSapphireArmorItem extends TheDarkBloodyModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder is read at call time, so it sees the registered item and not the null
 				// present during setup.
-				return Ingredient.func_193369_a(new ItemStack(CursedSapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedSapphireItem.block, 1));
 			}
 
 			// OnlyIn strips this from the server side, so call it only from client code.

@@ -48,7 +48,7 @@ public class CursedSapphireHoeItem extends TheDarkBloodyModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The holder is read on each call, not captured at setup, so the repair
 						// ingredient sees the registered item.
-						return Ingredient.func_193369_a(new ItemStack(CursedSapphireItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CursedSapphireItem.block, 1));
 					}
 				}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("cursed_sapphire_hoe"));

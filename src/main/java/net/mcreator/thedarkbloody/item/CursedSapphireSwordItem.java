@@ -48,7 +48,7 @@ public class CursedSapphireSwordItem extends TheDarkBloodyModElements.ModElement
 					public Ingredient func_200924_f() {
 						// The holder is read on each call, not captured at setup, so the repair
 						// ingredient sees the registered item.
-						return Ingredient.func_193369_a(new ItemStack(CursedSapphireItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CursedSapphireItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("cursed_sapphire_sword"));

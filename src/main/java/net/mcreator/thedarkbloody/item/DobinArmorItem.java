@@ -59,14 +59,14 @@ public class DobinArmorItem extends TheDarkBloodyModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingredient is built anew on each call from the current value of
 				// DobinItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DobinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DobinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class DobinSwordItem extends TheDarkBloodyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DobinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DobinItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dobin_sword"));

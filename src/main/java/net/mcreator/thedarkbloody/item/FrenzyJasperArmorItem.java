@@ -55,13 +55,13 @@ public class FrenzyJasperArmorItem extends TheDarkBloodyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FrenzyJasperItem.block is read on each call, not captured when the material is
 				// created, so it reflects the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

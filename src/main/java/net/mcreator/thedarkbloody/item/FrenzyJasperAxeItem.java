@@ -48,7 +48,7 @@ public class FrenzyJasperAxeItem extends TheDarkBloodyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it uses the field's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frenzy_jasper_axe"));

@@ -46,7 +46,7 @@ public class FrenzyJasperHoeItem extends TheDarkBloodyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("frenzy_jasper_hoe"));

@@ -46,7 +46,7 @@ public class FrenzyJasperSwordItem extends TheDarkBloodyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrenzyJasperItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("frenzy_jasper_sword"));

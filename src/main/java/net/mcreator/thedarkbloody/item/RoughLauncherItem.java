@@ -72,7 +72,7 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick (interval 1) with a range of 64 keep clients in step.
 		// Clients build the entity through the packet constructor, which reads the arrow field.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder
+		elements.entities.add(() -> EntityType.Builder
 				.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletrough_launcher").setRegistryName("entitybulletrough_launcher"));
@@ -120,13 +120,13 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				// Ammo is matched by item only. The fresh one-count stack exists just to read its
 				// item, so stack size never matters.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b());
 				// no ammo found by the held-ammo lookup: search the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in index order wins. Null slots are skipped.
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 				// found ammo is required.
 				if (entity.field_71075_bZ.field_75098_d ? true : stack != ItemStack.field_190927_a) {
 					// Power 1 becomes speed 2 inside shoot. Damage is 3 and knockback 2.
-					ArrowCustomEntity entityarrow = RoughLauncherItem.shoot(world, entity, field_77697_d, 1, (double) 3, 2);
+					ArrowCustomEntity entityarrow = RoughLauncherItem.shoot(world, entity, field_77697_d, 1, 3, 2);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -147,7 +147,7 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 					} else {
 						// The branch is chosen from a fresh ammo stack's property, not from the
 						// stack that was found.
-						if ((new ItemStack(Items.field_151016_H, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151016_H, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -210,13 +210,13 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Item drawn by the sprite renderer. It differs from the pickup item below.
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Blocks.field_150480_ab, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Pickup returns the same item the launcher uses as ammo.
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -271,8 +271,8 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -285,13 +285,13 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Unlike dx and dz, this is an absolute height, 1.1 below target y plus func_70047_e. The
 		// projectile's y is subtracted on the next line.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times func_76133_a of the horizontal squared distance, aiming higher at more
 		// distant targets.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 3);
+		entityarrow.func_70239_b(3);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -299,8 +299,8 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

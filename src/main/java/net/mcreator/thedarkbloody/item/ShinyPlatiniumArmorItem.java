@@ -56,13 +56,13 @@ public class ShinyPlatiniumArmorItem extends TheDarkBloodyModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads ShinyPlatiniumItem.block when called, after registry filling, and makes a
 				// new stack each time.
-				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

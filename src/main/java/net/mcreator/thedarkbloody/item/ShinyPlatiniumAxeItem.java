@@ -50,7 +50,7 @@ public class ShinyPlatiniumAxeItem extends TheDarkBloodyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same ShinyPlatiniumItem ingredient as the armor, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shiny_platinium_axe"));

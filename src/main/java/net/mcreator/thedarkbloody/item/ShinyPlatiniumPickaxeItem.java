@@ -44,7 +44,7 @@ public class ShinyPlatiniumPickaxeItem extends TheDarkBloodyModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shiny_platinium_pickaxe"));

@@ -44,7 +44,7 @@ public class ShinyPlatiniumSwordItem extends TheDarkBloodyModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so the holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShinyPlatiniumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("shiny_platinium_sword"));

@@ -57,13 +57,13 @@ public class SwirlingAgateArmorItem extends TheDarkBloodyModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads SwirlingAgateItem.block on every call, so it uses that field's value
 				// at call time, with a stack count of 1.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SwirlingAgateItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SwirlingAgateItem.block, 1)});
 			}
 
 			// Forge strips this from dedicated-server builds, so server-side code must not call

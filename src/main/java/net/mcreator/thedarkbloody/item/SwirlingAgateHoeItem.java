@@ -49,7 +49,7 @@ public class SwirlingAgateHoeItem extends TheDarkBloodyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads SwirlingAgateItem.block on every call, so it uses that field's value
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SwirlingAgateItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SwirlingAgateItem.block, 1)});
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("swirling_agate_hoe"));

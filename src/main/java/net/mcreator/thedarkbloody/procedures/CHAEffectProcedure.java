@@ -30,7 +30,7 @@ public class CHAEffectProcedure extends TheDarkBloodyModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((Math.random() < 0.45)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 		}
 		if ((Math.random() < 0.25)) {
 			World world = entity.field_70170_p;

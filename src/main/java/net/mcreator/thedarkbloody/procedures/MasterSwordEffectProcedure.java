@@ -32,8 +32,8 @@ public class MasterSwordEffectProcedure extends TheDarkBloodyModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 10));
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() + 10);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 	}
 }

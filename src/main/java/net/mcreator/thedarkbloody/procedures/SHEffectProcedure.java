@@ -27,7 +27,7 @@ public class SHEffectProcedure extends TheDarkBloodyModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((Math.random() < 0.25)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 		}
 	}
 }

@@ -26,6 +26,6 @@ public class SnakeFangVenomProcedure extends TheDarkBloodyModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof MobEntity && ((MobEntity) entity).func_70638_az() != null)
-			((MobEntity) entity).func_70638_az().func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+			((MobEntity) entity).func_70638_az().func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 	}
 }
