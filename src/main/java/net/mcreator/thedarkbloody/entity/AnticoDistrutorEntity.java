@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
 import net.mcreator.thedarkbloody.procedures.AnticoDistrutorAttackProcedure;
@@ -261,16 +260,10 @@ public class AnticoDistrutorEntity extends TheDarkBloodyModElements.ModElement {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field, so inside this method entity means
 			// the instance itself.
 			Entity entity = this;
 			World world = this.field_70170_p;
-			{
-				Entity _ent = source.func_76346_g();
-			}
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -302,11 +295,7 @@ public class AnticoDistrutorEntity extends TheDarkBloodyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
-			{
-				Entity _ent = source.func_76346_g();
-			}
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -179,7 +179,6 @@ public class CrankEntity extends TheDarkBloodyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			// This local shadows the static EntityType field. Inside this block, entity is this
 			// mob.
 			Entity entity = this;

@@ -153,7 +153,6 @@ public class DarkBloodyDungeonGuardEntity extends TheDarkBloodyModElements.ModEl
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			// This local shadows the static EntityType field. Here it refers to this mob.
 			Entity entity = this;
 			{

@@ -183,8 +183,6 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -218,8 +216,6 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -314,7 +310,6 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Each call emits four particles. Positions lie in [0, 1) above x, y and z, so they
 			// are offset only toward the positive corner. Each velocity component lies in [-0.25,
 			// 0.25), e.g. a draw of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.

@@ -193,11 +193,7 @@ public class LuminosoradiiEntity extends TheDarkBloodyModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The procedure runs on every call, before the immunity checks. It therefore fires
 			// even for hits that are rejected below.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -176,8 +176,6 @@ public class OrgieEntity extends TheDarkBloodyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure receives its inputs by these string keys: x, y and z as doubles,
 				// and world.

@@ -211,7 +211,6 @@ public class SharelandsSmithEntity extends TheDarkBloodyModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The GUI opens only for a server-side player. On the client this block is skipped.
 			if (sourceentity instanceof ServerPlayerEntity) {
@@ -240,10 +239,6 @@ public class SharelandsSmithEntity extends TheDarkBloodyModElements.ModElement {
 			}
 			// The result of super is discarded. This method always returns true.
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

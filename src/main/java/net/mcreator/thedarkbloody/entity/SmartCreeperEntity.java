@@ -2,7 +2,6 @@ package net.mcreator.thedarkbloody.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
 import net.mcreator.thedarkbloody.item.TNTShootItem;
@@ -179,8 +178,6 @@ public class SmartCreeperEntity extends TheDarkBloodyModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure only receives the death position and the world.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -171,8 +171,6 @@ public class TerriblySweetEntity extends TheDarkBloodyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			// The procedure gets its inputs only through this map, by key name; the position is
 			// read before it runs.
 			Map<String, Object> $_dependencies = new HashMap<>();

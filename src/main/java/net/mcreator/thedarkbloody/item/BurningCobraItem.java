@@ -65,10 +65,6 @@ public class BurningCobraItem extends TheDarkBloodyModElements.ModElement {
 					// unchanged, so the procedure cannot alter it.
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// A fresh map is built for every hit. It holds only the second argument,
 						// under "entity". The source entity is not passed on.
 						Map<String, Object> $_dependencies = new HashMap<>();

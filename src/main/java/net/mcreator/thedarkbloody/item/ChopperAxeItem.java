@@ -68,10 +68,6 @@ public class ChopperAxeItem extends TheDarkBloodyModElements.ModElement {
 							// procedure runs on every hit, whatever that result is.
 							public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 								boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-								double x = entity.func_226277_ct_();
-								double y = entity.func_226278_cu_();
-								double z = entity.func_226281_cx_();
-								World world = entity.field_70170_p;
 								// A new map is made per hit with one key, "entity", set to the
 								// second argument. The procedure gets no attacker.
 								Map<String, Object> $_dependencies = new HashMap<>();

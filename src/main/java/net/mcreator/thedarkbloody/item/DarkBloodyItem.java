@@ -32,9 +32,6 @@ public class DarkBloodyItem extends Item {
 		// or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is attempted only when this check on the target passes. Otherwise nothing is
 		// placed.
 		if (world.func_175623_d(pos))

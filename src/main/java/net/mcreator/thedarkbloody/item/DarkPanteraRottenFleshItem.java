@@ -50,9 +50,6 @@ public class DarkPanteraRottenFleshItem extends TheDarkBloodyModElements.ModElem
 			// The inherited eating logic runs first, and its result is returned unchanged after
 			// the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the entity goes into the map, so the procedure gets no world or
 				// coordinates.

@@ -73,10 +73,6 @@ public class HeavyHammerItem extends TheDarkBloodyModElements.ModElement {
 				// Super runs first and its result is returned unchanged. Whatever the procedure
 				// does never changes the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity that was hit is passed, not the attacker, and it is looked up by
 				// the "entity" key.

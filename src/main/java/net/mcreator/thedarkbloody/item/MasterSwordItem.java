@@ -76,9 +76,6 @@ public class MasterSwordItem extends TheDarkBloodyModElements.ModElement {
 				// the one inside that result, not a fresh read of the hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure receives both the player and the stack, looked up by these two key

@@ -52,9 +52,6 @@ public class OrangeMushroomFoodItem extends TheDarkBloodyModElements.ModElement 
 			// Super runs first, and the stack it returns is what this method returns. The
 			// procedure then gets only the entity, never the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			OMEffectsProcedure.executeProcedure($_dependencies);

@@ -3,7 +3,6 @@ package net.mcreator.thedarkbloody.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
 import net.mcreator.thedarkbloody.procedures.SSEffectProcedure;
@@ -72,10 +71,6 @@ public class SanguineSwordItem extends TheDarkBloodyModElements.ModElement {
 				// The base result is computed first and returned unchanged. The procedure runs on
 				// every hit, receiving only the hit target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -1,7 +1,5 @@
 package net.mcreator.thedarkbloody.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thedarkbloody.TheDarkBloodyModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

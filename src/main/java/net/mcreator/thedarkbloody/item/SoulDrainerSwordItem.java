@@ -70,10 +70,6 @@ public class SoulDrainerSwordItem extends TheDarkBloodyModElements.ModElement {
 				// The base hit logic runs first, and its result is returned unchanged whatever the
 				// procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the struck entity, not the attacker, the world or the
 				// position.

@@ -72,10 +72,6 @@ public class StrongHammerItem extends TheDarkBloodyModElements.ModElement {
 				// The base result is captured before the procedure runs, so the procedure cannot
 				// change the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed, under the key "entity", and sourceentity
 					// is left out.

@@ -81,9 +81,6 @@ public class DarkBloodyDungeonStructure extends TheDarkBloodyModElements.ModElem
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// One above the tested block, so the template sits on the ground.
 							BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							// The cast throws ClassCastException if the returned world isn't a
 							// ServerWorld.
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
