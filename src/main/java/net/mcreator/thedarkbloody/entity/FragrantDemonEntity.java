@@ -169,7 +169,7 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 		 * Always false, whatever the arguments.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float l, float d) {
 			return false;
 		}
 
@@ -297,7 +297,7 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 		 * The argument is ignored and true is always passed on, so no caller can switch this off.
 		 */
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -415,7 +415,7 @@ public class FragrantDemonEntity extends TheDarkBloodyModElements.ModElement {
 		 * The empty body leaves the angles set in the constructor unchanged.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}

@@ -238,20 +238,21 @@ public class LiupEntity extends TheDarkBloodyModElements.ModElement {
 	
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch come in as degrees. Dividing by 180/π ≈ 57.30 turns them into radians,
 			// so 90 becomes about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in antiphase, left with -cos and right with +cos, both at frequency
-			// 1.0. The swing scales linearly with f1, so f1 = 0 leaves every limb at zero.
-			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// 1.0. The swing scales linearly with limbSwingAmount, so limbSwingAmount = 0 leaves
+			// every limb at zero.
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π flips the cosine, so the right arm mirrors the left. At 0.6662 the arms
-			// cycle slower than the legs. For example, at f = π the legs sit at ±f1 while the arms
-			// sit at cos(2.093) ≈ -0.50, times ±f1.
-			right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * 1.0F * f1;
+			// cycle slower than the legs. For example, at limbSwing = π the legs sit at
+			// ±limbSwingAmount while the arms sit at cos(2.093) ≈ -0.50, times ±limbSwingAmount.
+			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -353,11 +353,12 @@ public class NeozonicEyeEntity extends TheDarkBloodyModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi puts this wing half a cycle out of phase, since cos(a + pi) = -cos(a). The
-			// wings swing opposite each other, and when f1 is 0 they do not swing at all.
-			this.right_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// wings swing opposite each other, and when limbSwingAmount is 0 they do not swing at
+			// all.
+			this.right_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
