@@ -65,12 +65,12 @@ public class LuminoStoneWallBlock extends TheDarkBloodyModElements.ModElement {
 		/**
 		 * A side connects in three cases: the neighbor is a wall, or it is a fence gate for which
 		 * FenceGateBlock.func_220253_a holds on face, or checkattach is true and func_220073_a
-		 * rejects the neighbor's block. Because && binds before ||, flag alone is enough.
+		 * rejects the neighbor's block. Because && binds before ||, wallOrGate alone is enough.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 		
 		@Override
@@ -80,33 +80,33 @@ public class LuminoStoneWallBlock extends TheDarkBloodyModElements.ModElement {
 			IWorldReader iworldreader = context.func_195991_k();
 			BlockPos blockpos = context.func_195995_a();
 			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+			BlockPos northPos = blockpos.func_177978_c();
+			BlockPos eastPos = blockpos.func_177974_f();
+			BlockPos southPos = blockpos.func_177968_d();
+			BlockPos westPos = blockpos.func_177976_e();
+			BlockState northState = iworldreader.func_180495_p(northPos);
+			BlockState eastState = iworldreader.func_180495_p(eastPos);
+			BlockState southState = iworldreader.func_180495_p(southPos);
+			BlockState westState = iworldreader.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(iworldreader, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST),
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(iworldreader, eastPos, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
+			boolean south = func_220113_a(southState, southState.func_224755_d(iworldreader, southPos, Direction.NORTH),
 					Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST),
+			boolean west = func_220113_a(westState, westState.func_224755_d(iworldreader, westPos, Direction.EAST),
 					Direction.EAST);
-			// flag4 is false exactly when flag and flag2 are set while flag1 and flag3 are clear,
-			// or the reverse. For example, true, false, true, false gives false.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			// notStraight is false exactly when north and south are set while east and west are
+			// clear, or the reverse. For example, true, false, true, false gives false.
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			// field_176256_a is still forced true when the position above fails func_175623_d.
 			// field_204514_u records whether the fluid at the placement position is
 			// Fluids.field_204546_a.
 			return this.func_176223_P()
 					.func_206870_a(field_176256_a,
-							Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u,
+							Boolean.valueOf(notStraight || !iworldreader.func_175623_d(blockpos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+					.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west)).func_206870_a(field_204514_u,
 							Boolean.valueOf((ifluidstate.func_206886_c() == Fluids.field_204546_a)));
 		}
 		
@@ -127,29 +127,28 @@ public class LuminoStoneWallBlock extends TheDarkBloodyModElements.ModElement {
 				// Only the side matching facing is re-tested against the changed neighbor, on face
 				// direction. The other three are copied from stateIn, so each side changes only
 				// when its own neighbor does.
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
-				// This is the same straight-run rule as at placement, with flag through flag3
-				// standing for NORTH, EAST, SOUTH and WEST. field_204514_u is not set again here,
-				// so it keeps its value from stateIn.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				// This is the same straight-run rule as at placement. field_204514_u is not set
+				// again here, so it keeps its value from stateIn.
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn.func_206870_a(field_176256_a,
-						Boolean.valueOf(flag4
+						Boolean.valueOf(notStraight
 								|| !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag))
-						.func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-						.func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+						.func_206870_a(field_196409_a, Boolean.valueOf(north))
+						.func_206870_a(field_196411_b, Boolean.valueOf(east))
+						.func_206870_a(field_196413_c, Boolean.valueOf(south))
+						.func_206870_a(field_196414_y, Boolean.valueOf(west));
 			}
 		}
 		

@@ -70,11 +70,11 @@ public class WinduxPlanksFenceBlock extends TheDarkBloodyModElements.ModElement 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// The material is compared with ==, so only fences built with this same material
 			// instance match.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!... && checkattach) || flag || flag1, so a matching fence or gate
+			boolean fence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean gate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!... && checkattach) || fence || gate, so a matching fence or gate
 			// connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || fence || gate;
 		}
                 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -80,15 +80,15 @@ public class SmithMenuGui extends TheDarkBloodyModElements.ModElement {
 			Slot slot = this.field_75151_b.get(index);
 			if (!slot.func_75216_d())
 				return ItemStack.field_190927_a;
-			ItemStack itemstack1 = slot.func_75211_c();
-			ItemStack itemstack = itemstack1.func_77946_l();
-			if (index < 9 ? !this.func_75135_a(itemstack1, 9, this.field_75151_b.size(), true) : !this.func_75135_a(itemstack1, 0, 9, false))
+			ItemStack slotStack = slot.func_75211_c();
+			ItemStack copy = slotStack.func_77946_l();
+			if (index < 9 ? !this.func_75135_a(slotStack, 9, this.field_75151_b.size(), true) : !this.func_75135_a(slotStack, 0, 9, false))
 				return ItemStack.field_190927_a;
-			if (itemstack1.func_190926_b())
+			if (slotStack.func_190926_b())
 				slot.func_75215_d(ItemStack.field_190927_a);
 			else
 				slot.func_75218_e();
-			return itemstack;
+			return copy;
 		}
 	}
 

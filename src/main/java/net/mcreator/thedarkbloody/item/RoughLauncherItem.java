@@ -118,8 +118,8 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 				// no ammo found by the held-ammo lookup: search the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in index order wins. Null slots are skipped.
-					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 							stack = teststack;
 							break;
