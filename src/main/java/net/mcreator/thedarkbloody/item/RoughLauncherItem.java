@@ -128,7 +128,7 @@ public class RoughLauncherItem extends TheDarkBloodyModElements.ModElement {
 				}
 				// When field_75098_d is set, a shot fires even with no ammo found. Otherwise the
 				// found ammo is required.
-				if (entity.field_71075_bZ.field_75098_d ? true : stack != ItemStack.field_190927_a) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 becomes speed 2 inside shoot. Damage is 3 and knockback 2.
 					ArrowCustomEntity entityarrow = RoughLauncherItem.shoot(world, entity, field_77697_d, 1, 3, 2);
 					itemstack.func_222118_a(1, entity, e -> {
